@@ -1,0 +1,58 @@
+package androidx.work;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.net.Uri;
+import android.os.Binder;
+import android.view.WindowInsets;
+import android.webkit.TracingConfig;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.unity3d.services.ads.adunit.AdUnitRelativeLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+// Outlined calls to platform APIs, so callers do not reference them directly.
+public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Each method wraps one platform constructor or call, so the reference to a newer API stays
+     * inside this class instead of in the caller's body.
+     */
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static WindowInsets m(AdUnitRelativeLayout adUnitRelativeLayout) {
+        return adUnitRelativeLayout.getRootWindowInsets();
+    }
+
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public static void m_2() {
+    }
+
+    /**
+     * Passes the foreground service type as the third argument, which the two-argument
+     * startForeground overload cannot take.
+     */
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+
+    public static void m$1() {
+    }
+}
