@@ -19,12 +19,12 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
      * Each method wraps one platform constructor or call, so the reference to a newer API stays
      * inside this class instead of in the caller's body.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static WindowInsets m(AdUnitRelativeLayout adUnitRelativeLayout) {
@@ -35,8 +35,8 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
@@ -49,8 +49,8 @@ public final class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
      * Passes the foreground service type as the third argument, which the two-argument
      * startForeground overload cannot take.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
+        systemForegroundService.startForeground(id, notification, type);
     }
 
     public static void m$1() {
